@@ -1,0 +1,38 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import download.DownloadCallback;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Routes download events to PlayFormatActivity: progress to the bar and label, success to a copy
+ * step, failure to a toast plus the failure handler.
+ */
+public final class DownloadListener implements DownloadCallback {
+
+    public final PlayFormatActivity activity;
+
+    public DownloadListener(PlayFormatActivity playFormatActivity) {
+        this.activity = playFormatActivity;
+    }
+
+    @Override
+    public final void onSuccess(String str) {
+        RxUtil.create(new VideoCopyCallback(this, str));
+    }
+
+    @Override
+    public final void onFailure() {
+        ToastUtils.a(2131886185);
+        PlayFormatActivity.handleDownFailure(this.activity);
+    }
+
+    @Override
+    public final void onProgress(int i) {
+        PlayFormatActivity.getProgressBar(this.activity).setProgress(i);
+        // Progress 42 is shown as "42%".
+        PlayFormatActivity.getTvProgress(this.activity).setText(i + "%");
+    }
+}

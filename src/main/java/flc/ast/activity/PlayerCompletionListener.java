@@ -1,0 +1,49 @@
+package flc.ast.activity;
+
+import android.media.MediaPlayer;
+
+import com.stark.ve.audio.AudioPlayerActivity;
+
+import flc.ast.databinding.ActivityPlayFormatBinding;
+import flc.ast.databinding.ActivityPlayLocationBinding;
+import flc.ast.databinding.ActivityPlayUrlBinding;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+/**
+ * The type must match the activity: 0 PlayFormatActivity, 1 PlayLocationActivity, 2
+ * PlayUrlActivity, anything else AudioPlayerActivity. A mismatch fails at the cast.
+ */
+public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final int type;
+    public final BaseNoModelActivity activity;
+
+    public PlayerCompletionListener(BaseNoModelActivity baseNoModelActivity, int type) {
+        this.type = type;
+        this.activity = baseNoModelActivity;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        switch (this.type) {
+            case 0:
+                ((ActivityPlayFormatBinding) ((PlayFormatActivity) this.activity).mDataBinding).ivPlay.setImageResource(2131230969);
+                // Video screens reset the play icon and seek to 1 ms. The audio case seeks to 0
+                // and reports a stopped state.
+                mediaPlayer.seekTo(1);
+                return;
+            case 1:
+                ((ActivityPlayLocationBinding) ((PlayLocationActivity) this.activity).mDataBinding).ivPlay.setImageResource(2131230969);
+                mediaPlayer.seekTo(1);
+                return;
+            case 2:
+                ((ActivityPlayUrlBinding) ((PlayUrlActivity) this.activity).mDataBinding).ivPlay.setImageResource(2131230969);
+                mediaPlayer.seekTo(1);
+                return;
+            default:
+                mediaPlayer.seekTo(0);
+                ((AudioPlayerActivity) this.activity).playStateChange(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+/**
+ * Type 0 lets OrientationUtils switch orientation. Every other type behaves as the back button.
+ */
+public final class ScreenClickListener implements View.OnClickListener {
+    public final int type;
+    public final PlayScreenActivity activity;
+
+    public ScreenClickListener(PlayScreenActivity playScreenActivity, int type) {
+        this.type = type;
+        this.activity = playScreenActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int type = this.type;
+        PlayScreenActivity playScreenActivity = this.activity;
+        switch (type) {
+            case 0:
+                PlayScreenActivity.getOrientationUtils(playScreenActivity).resolveByClick();
+                return;
+            default:
+                playScreenActivity.onBackPressed();
+                return;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package flc.ast.activity;
+
+import android.os.Handler;
+
+import com.blankj.utilcode.util.FileUtils;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+import tasks.DelayedTask;
+
+/**
+ * Copies the downloaded file to a temp path in the background. It then updates the download dialog
+ * and, if enabled, publishes the copy.
+ */
+public final class VideoCopyCallback implements RxUtil.Callback {
+
+    public final DownloadListener owner;
+    public final String path;
+
+    @Override
+    public final void accept(Object obj) {
+        String str = (String) obj;
+        DownloadListener downloadListener = this.owner;
+        PlayFormatActivity.getTvDownTitle(downloadListener.activity).setText(2131886189);
+        PlayFormatActivity.getTvDownTip(downloadListener.activity).setText(2131886187);
+        if (PlayFormatActivity.isSaveToPublic(downloadListener.activity)) {
+            // The public copy is named file name + "." + format extension, e.g. "clip" and "mp4"
+            // give "clip.mp4".
+            FileP2pUtil.copyPrivateVideoToPublic(downloadListener.activity.mContext, str, PlayFormatActivity.getFileName(downloadListener.activity) + "." + PlayFormatActivity.getFormatExt(downloadListener.activity));
+        }
+        // The follow-up runs one second later on the Looper of the thread calling accept. Code 14
+        // selects the DelayedTask action.
+        new Handler().postDelayed(new DelayedTask(this, 14), 1000L);
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter observableEmitter) {
+        // Copy the downloaded file to a temp file carrying the selected format's extension
+        String generateFilePath = FileUtil.generateFilePath("/myTemp", "." + PlayFormatActivity.getFormatExt(this.owner.activity));
+        File srcFile = FileUtils.getFileByPath(this.path);
+        File destFile = FileUtils.getFileByPath(generateFilePath);
+        // With no File for the path, nothing is copied, yet the temp path is still emitted.
+        if (srcFile != null) {
+            if (srcFile.isDirectory()) {
+                FileUtils.copyDir(srcFile, destFile);
+            } else {
+                FileUtils.copyFile(srcFile, destFile);
+            }
+        }
+        observableEmitter.onNext(generateFilePath);
+    }
+
+    public VideoCopyCallback(DownloadListener downloadListener, String str) {
+        this.owner = downloadListener;
+        this.path = str;
+    }
+}
