@@ -25,7 +25,7 @@ public final class DownloadListener implements DownloadCallback {
 
     @Override
     public final void onFailure() {
-        ToastUtils.a(2131886185);
+        ToastUtils.showShort(2131886185);
         PlayFormatActivity.handleDownFailure(this.activity);
     }
 

@@ -47,11 +47,7 @@ public final class VideoCopyCallback implements RxUtil.Callback {
         File destFile = FileUtils.getFileByPath(generateFilePath);
         // With no File for the path, nothing is copied, yet the temp path is still emitted.
         if (srcFile != null) {
-            if (srcFile.isDirectory()) {
-                FileUtils.copyDir(srcFile, destFile);
-            } else {
-                FileUtils.copyFile(srcFile, destFile);
-            }
+            FileUtils.copy(srcFile, destFile);
         }
         observableEmitter.onNext(generateFilePath);
     }

@@ -1,0 +1,21 @@
+package tasks;
+
+import flc.ast.activity.*;
+
+/** Type 14 closes the conversion dialog. */
+public final class DelayedTask implements Runnable {
+    public final VideoCopyCallback callback;
+    public final int type;
+
+    public DelayedTask(VideoCopyCallback videoCopyCallback, int type) {
+        this.callback = videoCopyCallback;
+        this.type = type;
+    }
+
+    @Override
+    public final void run() {
+        if (this.type == 14) {
+            PlayFormatActivity.getDownDialog(this.callback.owner.activity).dismiss();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Stand-in for the androidx data-binding runtime (not served). */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,17 @@
+package com.shuyu.gsyvideoplayer.utils;
+
+import android.app.Activity;
+
+/** Stand-in for the video player library's OrientationUtils (not served): turns the screen. */
+public class OrientationUtils {
+    private final Activity mActivity;
+
+    public OrientationUtils(Activity activity) {
+        mActivity = activity;
+    }
+
+    public void resolveByClick() {
+        // 0 is landscape, 1 portrait.
+        mActivity.setRequestedOrientation(mActivity.getRequestedOrientation() == 0 ? 1 : 0);
+    }
+}

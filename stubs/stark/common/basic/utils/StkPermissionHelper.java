@@ -1,0 +1,22 @@
+package stark.common.basic.utils;
+
+import android.app.Activity;
+
+/** Stand-in (stark.common.basic, not served): asks for permissions. */
+public class StkPermissionHelper {
+
+    public abstract static class ACallback {
+        public abstract void onGranted();
+    }
+
+    /** Else the system dialog; BaseNoModelActivity then asks again. */
+    public static void reqPermission(Activity activity, ACallback callback, String... permissions) {
+        for (String permission : permissions) {
+            if (activity.checkSelfPermission(permission) != 0) {
+                activity.requestPermissions(permissions, 1);
+                return;
+            }
+        }
+        callback.onGranted();
+    }
+}
