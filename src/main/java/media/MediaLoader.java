@@ -8,11 +8,10 @@ import java.util.ArrayList;
 
 public class MediaLoader {
 
-    /** Type 2, the only one asked for: the videos' paths, newest first. */
     public static ArrayList<String> loadMedia(Context context, int type) {
         ArrayList<String> paths = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Video.Media.DATA}, null, null, MediaStore.Video.Media.DATE_ADDED + " DESC")) {
+                new String[]{MediaStore.Video.Media.DATA}, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 paths.add(cursor.getString(0));
             }

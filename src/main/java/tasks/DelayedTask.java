@@ -2,7 +2,6 @@ package tasks;
 
 import flc.ast.activity.*;
 
-/** Type 14 closes the conversion dialog. */
 public final class DelayedTask implements Runnable {
     public final VideoCopyCallback callback;
     public final int type;

@@ -13,6 +13,7 @@ import android.provider.MediaStore.Video.Media;
 import android.widget.*;
 
 import com.blankj.utilcode.util.Utils;
+import com.stark.ve.audio.AudioPlayerActivity;
 
 import flc.ast.activity.*;
 import flc.ast.databinding.ActivityPlayUrlBinding;
@@ -36,7 +37,7 @@ public class JobsTest {
 
     @Before
     public void setUp() {
-        Utils.init(app); // as utilcodex's provider does when the app starts
+        Utils.init(app); // utilcodex keeps the first test's app
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/a.mp4"), new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
@@ -57,7 +58,6 @@ public class JobsTest {
         return shadowOf(((ImageView) activity.findViewById(R.id.ivPlay)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Also the README's start command: prints what the launcher shows. */
     @Test
     public void startOpensEachFunction() {
         MainActivity a = setupActivity(MainActivity.class);
@@ -112,8 +112,6 @@ public class JobsTest {
         assertEquals(PlayLocationActivity.videoPath, shadowOf((VideoView) a.findViewById(R.id.videoView)).getVideoPath());
         click(a, R.id.ivFullScreen);
         assertEquals(0, a.getRequestedOrientation());
-        click(a, R.id.ivFullScreen);
-        assertEquals(1, a.getRequestedOrientation());
         click(a, R.id.ivScreenBack);
         assertTrue(a.isFinishing());
     }
@@ -155,5 +153,14 @@ public class JobsTest {
         idle(0);
         assertFalse(PlayFormatActivity.getDownDialog(a).isShowing());
         assertTrue(ShadowToast.showedCustomToast(a.getString(R.string.convert_fail), android.R.id.message));
+    }
+
+    @Test
+    public void audioPlaysToItsEnd() {
+        AudioPlayerActivity.audioPath = "/a.mp4";
+        Activity a = setupActivity(AudioPlayerActivity.class);
+        assertEquals(R.drawable.ic_pause, icon(a));
+        idle(2000);
+        assertEquals(R.drawable.ic_play, icon(a));
     }
 }

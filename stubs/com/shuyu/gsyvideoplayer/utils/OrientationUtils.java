@@ -11,7 +11,6 @@ public class OrientationUtils {
     }
 
     public void resolveByClick() {
-        // 0 is landscape, 1 portrait.
         mActivity.setRequestedOrientation(mActivity.getRequestedOrientation() == 0 ? 1 : 0);
     }
 }

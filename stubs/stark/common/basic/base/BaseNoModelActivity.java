@@ -36,15 +36,10 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ac
         mDialog.dismiss();
     }
 
-    /** All granted in the system dialog: initData asks again. */
+    /** Granted in the system dialog: initData asks again. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        for (int result : grantResults) {
-            if (result != 0) {
-                return;
-            }
-        }
-        if (grantResults.length > 0) {
+        if (grantResults.length > 0 && grantResults[0] == 0) {
             initData();
         }
     }

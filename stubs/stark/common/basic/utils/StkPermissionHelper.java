@@ -9,7 +9,6 @@ public class StkPermissionHelper {
         public abstract void onGranted();
     }
 
-    /** Else the system dialog; BaseNoModelActivity then asks again. */
     public static void reqPermission(Activity activity, ACallback callback, String... permissions) {
         for (String permission : permissions) {
             if (activity.checkSelfPermission(permission) != 0) {

@@ -11,7 +11,6 @@ import flc.ast.activity.*;
 import java.io.File;
 import java.util.*;
 
-/** The videos by name; a tap opens the screen the pick is for. */
 public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> mList = new ArrayList<>();
 

@@ -8,7 +8,6 @@ import android.widget.*;
 import flc.ast.R;
 import flc.ast.activity.PlayScreenActivity;
 
-/** A VideoView that fills its parent. */
 public class MyFullScreen extends VideoView {
     private String mPath;
 
@@ -17,17 +16,11 @@ public class MyFullScreen extends VideoView {
     }
 
     @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
-    }
-
-    @Override
     public void setVideoPath(String path) {
         mPath = path;
         super.setVideoPath(path);
     }
 
-    /** The screen's back button, and player.xml's play and full-screen buttons. */
     public void bindControls(Activity activity, int backId) {
         activity.findViewById(backId).setOnClickListener(v -> activity.onBackPressed());
         ImageView play = activity.findViewById(R.id.ivPlay);
