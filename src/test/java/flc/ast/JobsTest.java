@@ -61,9 +61,6 @@ public class JobsTest {
     @Test
     public void startOpensEachFunction() {
         MainActivity a = setupActivity(MainActivity.class);
-        for (int id : new int[]{R.id.btnPlayVideo, R.id.btnFormat, R.id.btnPlayUrl}) {
-            System.out.println(((TextView) a.findViewById(id)).getText());
-        }
         click(a, R.id.btnPlayUrl);
         assertEquals(".activity.PlayUrlActivity", opened(a));
         click(a, R.id.btnFormat);
@@ -127,10 +124,11 @@ public class JobsTest {
         idle(1000);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("http://localhost/a.mp4", shadowOf(b.videoView).getVideoPath());
+        shadowOf(b.videoView).setDuration(90000);
         b.videoView.seekTo(75000);
         idle(500);
         assertEquals("01:15", b.tvCurrentTime.getText().toString());
-        assertEquals(15, b.sbProgress.getProgress());
+        assertEquals(75000, b.sbProgress.getProgress());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.TimeUtils;
-
 import flc.ast.databinding.ActivityPlayUrlBinding;
 
 import stark.common.basic.utils.TimeUtil;
@@ -27,7 +25,8 @@ public final class PlayUrlProgressTask implements Runnable {
             case 0:
                 // Refresh the play time and progress every 500 ms
                 ((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).videoView.getCurrentPosition()));
-                ((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).sbProgress.setProgress(Integer.parseInt(TimeUtils.millis2String(((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).videoView.getCurrentPosition(), "ss")));
+                ((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).sbProgress.setMax(((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).videoView.getDuration());
+                ((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).sbProgress.setProgress(((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).videoView.getCurrentPosition());
                 // Reposts itself every 500 ms with no stop condition here. It runs until this
                 // callback is removed from that handler.
                 PlayUrlActivity.getHandler(playUrlActivity).postDelayed(this, 500L);
