@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import flc.ast.databinding.ActivityPlayUrlBinding;
-
 import stark.common.basic.utils.TimeUtil;
 
 /**
@@ -17,24 +15,22 @@ public final class PlayUrlProgressTask implements Runnable {
         this.activity = playUrlActivity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int type = this.type;
-        PlayUrlActivity playUrlActivity = this.activity;
-        switch (type) {
+        switch (this.type) {
             case 0:
                 // Refresh the play time and progress every 500 ms
-                ((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).tvCurrentTime.setText(TimeUtil.getMmss(((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).videoView.getCurrentPosition()));
-                ((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).sbProgress.setMax(((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).videoView.getDuration());
-                ((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).sbProgress.setProgress(((ActivityPlayUrlBinding) playUrlActivity.mDataBinding).videoView.getCurrentPosition());
+                this.activity.mDataBinding.tvCurrentTime.setText(TimeUtil.getMmss(this.activity.mDataBinding.videoView.getCurrentPosition()));
+                this.activity.mDataBinding.sbProgress.setMax(this.activity.mDataBinding.videoView.getDuration());
+                this.activity.mDataBinding.sbProgress.setProgress(this.activity.mDataBinding.videoView.getCurrentPosition());
                 // Reposts itself every 500 ms with no stop condition here. It runs until this
                 // callback is removed from that handler.
-                PlayUrlActivity.getHandler(playUrlActivity).postDelayed(this, 500L);
+                PlayUrlActivity.getHandler(this.activity).postDelayed(this, 500L);
                 return;
             default:
                 // The dialog is dismissed before playback starts.
-                playUrlActivity.dismissDialog();
-                PlayUrlActivity.startPlay(playUrlActivity);
+                this.activity.dismissDialog();
+                PlayUrlActivity.startPlay(this.activity);
                 return;
         }
     }

@@ -4,10 +4,6 @@ import android.media.MediaPlayer;
 
 import com.stark.ve.audio.AudioPlayerActivity;
 
-import flc.ast.databinding.ActivityPlayFormatBinding;
-import flc.ast.databinding.ActivityPlayLocationBinding;
-import flc.ast.databinding.ActivityPlayUrlBinding;
-
 import stark.common.basic.base.BaseNoModelActivity;
 
 /**
@@ -23,21 +19,21 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         this.activity = baseNoModelActivity;
     }
 
-    @Override // android.media.MediaPlayer.OnCompletionListener
+    @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         switch (this.type) {
             case 0:
-                ((ActivityPlayFormatBinding) ((PlayFormatActivity) this.activity).mDataBinding).ivPlay.setImageResource(2131230969);
+                ((PlayFormatActivity) this.activity).mDataBinding.ivPlay.setImageResource(2131230969);
                 // Video screens reset the play icon and seek to 1 ms. The audio case seeks to 0
                 // and reports a stopped state.
                 mediaPlayer.seekTo(1);
                 return;
             case 1:
-                ((ActivityPlayLocationBinding) ((PlayLocationActivity) this.activity).mDataBinding).ivPlay.setImageResource(2131230969);
+                ((PlayLocationActivity) this.activity).mDataBinding.ivPlay.setImageResource(2131230969);
                 mediaPlayer.seekTo(1);
                 return;
             case 2:
-                ((ActivityPlayUrlBinding) ((PlayUrlActivity) this.activity).mDataBinding).ivPlay.setImageResource(2131230969);
+                ((PlayUrlActivity) this.activity).mDataBinding.ivPlay.setImageResource(2131230969);
                 mediaPlayer.seekTo(1);
                 return;
             default:

@@ -19,7 +19,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         this.activity = baseNoModelActivity;
     }
 
-    @Override // android.media.MediaPlayer.OnPreparedListener
+    @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         if (this.type != 0) {
             // A non-zero type with another activity class fails at the cast.
@@ -27,9 +27,8 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
             ((AudioPlayerActivity) this.activity).playStateChange(true);
             return;
         }
-        int videoWidth = mediaPlayer.getVideoWidth();
         PlayFormatActivity playFormatActivity = (PlayFormatActivity) this.activity;
-        PlayFormatActivity.setVideoWidth(playFormatActivity, videoWidth);
+        PlayFormatActivity.setVideoWidth(playFormatActivity, mediaPlayer.getVideoWidth());
         PlayFormatActivity.setVideoHeight(playFormatActivity, mediaPlayer.getVideoHeight());
     }
 }

@@ -14,16 +14,14 @@ public final class ScreenClickListener implements View.OnClickListener {
         this.activity = playScreenActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int type = this.type;
-        PlayScreenActivity playScreenActivity = this.activity;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                PlayScreenActivity.getOrientationUtils(playScreenActivity).resolveByClick();
+                PlayScreenActivity.getOrientationUtils(this.activity).resolveByClick();
                 return;
             default:
-                playScreenActivity.onBackPressed();
+                this.activity.onBackPressed();
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import flc.ast.databinding.ActivitySelVideoBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
@@ -25,17 +23,16 @@ public final class SelVideoLoadCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         List list = (List) obj;
-        SelVideoActivity selVideoActivity = this.activity;
         // A null or empty list hides the list and shows the empty view. 0 is View.VISIBLE, 8 is
         // View.GONE.
         if (list != null && list.size() > 0) {
-            SelVideoActivity.getVideoAdapter(selVideoActivity).setList(list);
-            ((ActivitySelVideoBinding) selVideoActivity.mDataBinding).rvList.setVisibility(0);
-            ((ActivitySelVideoBinding) selVideoActivity.mDataBinding).emptyView.setVisibility(8);
+            SelVideoActivity.getVideoAdapter(this.activity).setList(list);
+            this.activity.mDataBinding.rvList.setVisibility(0);
+            this.activity.mDataBinding.emptyView.setVisibility(8);
             return;
         }
-        ((ActivitySelVideoBinding) selVideoActivity.mDataBinding).rvList.setVisibility(8);
-        ((ActivitySelVideoBinding) selVideoActivity.mDataBinding).emptyView.setVisibility(0);
+        this.activity.mDataBinding.rvList.setVisibility(8);
+        this.activity.mDataBinding.emptyView.setVisibility(0);
     }
 
     @Override

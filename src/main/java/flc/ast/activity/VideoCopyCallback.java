@@ -25,14 +25,12 @@ public final class VideoCopyCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
-        DownloadListener downloadListener = this.owner;
-        PlayFormatActivity.getTvDownTitle(downloadListener.activity).setText(2131886189);
-        PlayFormatActivity.getTvDownTip(downloadListener.activity).setText(2131886187);
-        if (PlayFormatActivity.isSaveToPublic(downloadListener.activity)) {
+        PlayFormatActivity.getTvDownTitle(this.owner.activity).setText(2131886189);
+        PlayFormatActivity.getTvDownTip(this.owner.activity).setText(2131886187);
+        if (PlayFormatActivity.isSaveToPublic(this.owner.activity)) {
             // The public copy is named file name + "." + format extension, e.g. "clip" and "mp4"
             // give "clip.mp4".
-            FileP2pUtil.copyPrivateVideoToPublic(downloadListener.activity.mContext, str, PlayFormatActivity.getFileName(downloadListener.activity) + "." + PlayFormatActivity.getFormatExt(downloadListener.activity));
+            FileP2pUtil.copyPrivateVideoToPublic(this.owner.activity.mContext, (String) obj, PlayFormatActivity.getFileName(this.owner.activity) + "." + PlayFormatActivity.getFormatExt(this.owner.activity));
         }
         // The follow-up runs one second later on the Looper of the thread calling accept. Code 14
         // selects the DelayedTask action.
