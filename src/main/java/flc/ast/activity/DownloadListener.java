@@ -4,6 +4,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import download.DownloadCallback;
 
+import flc.ast.R;
+
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -25,7 +27,7 @@ public final class DownloadListener implements DownloadCallback {
 
     @Override
     public final void onFailure() {
-        ToastUtils.showShort(2131886185);
+        ToastUtils.showShort(R.string.convert_fail);
         PlayFormatActivity.handleDownFailure(this.activity);
     }
 

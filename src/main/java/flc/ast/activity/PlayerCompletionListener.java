@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 
 import com.stark.ve.audio.AudioPlayerActivity;
 
+import flc.ast.R;
+
 import stark.common.basic.base.BaseNoModelActivity;
 
 /**
@@ -23,17 +25,17 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     public final void onCompletion(MediaPlayer mediaPlayer) {
         switch (this.type) {
             case 0:
-                ((PlayFormatActivity) this.activity).mDataBinding.ivPlay.setImageResource(2131230969);
+                ((PlayFormatActivity) this.activity).mDataBinding.ivPlay.setImageResource(R.drawable.ic_play);
                 // Video screens reset the play icon and seek to 1 ms. The audio case seeks to 0
                 // and reports a stopped state.
                 mediaPlayer.seekTo(1);
                 return;
             case 1:
-                ((PlayLocationActivity) this.activity).mDataBinding.ivPlay.setImageResource(2131230969);
+                ((PlayLocationActivity) this.activity).mDataBinding.ivPlay.setImageResource(R.drawable.ic_play);
                 mediaPlayer.seekTo(1);
                 return;
             case 2:
-                ((PlayUrlActivity) this.activity).mDataBinding.ivPlay.setImageResource(2131230969);
+                ((PlayUrlActivity) this.activity).mDataBinding.ivPlay.setImageResource(R.drawable.ic_play);
                 mediaPlayer.seekTo(1);
                 return;
             default:

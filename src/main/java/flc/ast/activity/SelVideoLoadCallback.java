@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import android.view.View;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
@@ -23,16 +25,15 @@ public final class SelVideoLoadCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         List list = (List) obj;
-        // A null or empty list hides the list and shows the empty view. 0 is View.VISIBLE, 8 is
-        // View.GONE.
+        // A null or empty list hides the list and shows the empty view.
         if (list != null && list.size() > 0) {
             SelVideoActivity.getVideoAdapter(this.activity).setList(list);
-            this.activity.mDataBinding.rvList.setVisibility(0);
-            this.activity.mDataBinding.emptyView.setVisibility(8);
+            this.activity.mDataBinding.rvList.setVisibility(View.VISIBLE);
+            this.activity.mDataBinding.emptyView.setVisibility(View.GONE);
             return;
         }
-        this.activity.mDataBinding.rvList.setVisibility(8);
-        this.activity.mDataBinding.emptyView.setVisibility(0);
+        this.activity.mDataBinding.rvList.setVisibility(View.GONE);
+        this.activity.mDataBinding.emptyView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.os.Handler;
 
 import com.blankj.utilcode.util.FileUtils;
 
+import flc.ast.R;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
@@ -25,8 +27,8 @@ public final class VideoCopyCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
-        PlayFormatActivity.getTvDownTitle(this.owner.activity).setText(2131886189);
-        PlayFormatActivity.getTvDownTip(this.owner.activity).setText(2131886187);
+        PlayFormatActivity.getTvDownTitle(this.owner.activity).setText(R.string.convert_title);
+        PlayFormatActivity.getTvDownTip(this.owner.activity).setText(R.string.convert_tip);
         if (PlayFormatActivity.isSaveToPublic(this.owner.activity)) {
             // The public copy is named file name + "." + format extension, e.g. "clip" and "mp4"
             // give "clip.mp4".
