@@ -21,8 +21,8 @@ public final class DownloadListener implements DownloadCallback {
     }
 
     @Override
-    public final void onSuccess(String str) {
-        RxUtil.create(new VideoCopyCallback(this, str));
+    public final void onSuccess(String path) {
+        RxUtil.create(new VideoCopyCallback(this, path));
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class DownloadListener implements DownloadCallback {
     }
 
     @Override
-    public final void onProgress(int i) {
-        PlayFormatActivity.getProgressBar(this.activity).setProgress(i);
+    public final void onProgress(int percent) {
+        PlayFormatActivity.getProgressBar(this.activity).setProgress(percent);
         // Progress 42 is shown as "42%".
-        PlayFormatActivity.getTvProgress(this.activity).setText(i + "%");
+        PlayFormatActivity.getTvProgress(this.activity).setText(percent + "%");
     }
 }

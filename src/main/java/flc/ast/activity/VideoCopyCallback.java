@@ -52,8 +52,8 @@ public final class VideoCopyCallback implements RxUtil.Callback {
         observableEmitter.onNext(generateFilePath);
     }
 
-    public VideoCopyCallback(DownloadListener downloadListener, String str) {
+    public VideoCopyCallback(DownloadListener downloadListener, String path) {
         this.owner = downloadListener;
-        this.path = str;
+        this.path = path;
     }
 }
