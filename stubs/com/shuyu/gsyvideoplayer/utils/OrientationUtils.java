@@ -1,6 +1,7 @@
 package com.shuyu.gsyvideoplayer.utils;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 /** Stand-in for the video player library's OrientationUtils (not served): turns the screen. */
 public class OrientationUtils {
@@ -11,6 +12,7 @@ public class OrientationUtils {
     }
 
     public void resolveByClick() {
-        mActivity.setRequestedOrientation(mActivity.getRequestedOrientation() == 0 ? 1 : 0);
+        mActivity.setRequestedOrientation(mActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 }

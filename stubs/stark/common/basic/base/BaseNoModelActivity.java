@@ -2,6 +2,7 @@ package stark.common.basic.base;
 
 import android.app.*;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.databinding.*;
@@ -39,7 +40,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ac
     /** Granted in the system dialog: initData asks again. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (grantResults.length > 0 && grantResults[0] == 0) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             initData();
         }
     }

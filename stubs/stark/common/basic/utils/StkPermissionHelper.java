@@ -1,6 +1,7 @@
 package stark.common.basic.utils;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 /** Stand-in (stark.common.basic, not served): asks for permissions. */
 public class StkPermissionHelper {
@@ -11,7 +12,7 @@ public class StkPermissionHelper {
 
     public static void reqPermission(Activity activity, ACallback callback, String... permissions) {
         for (String permission : permissions) {
-            if (activity.checkSelfPermission(permission) != 0) {
+            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(permissions, 1);
                 return;
             }
