@@ -32,6 +32,12 @@ public class AudioPlayerActivity extends BaseNoModelActivity<ViewDataBinding> {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPlayer.release();
+    }
+
     public void playStateChange(boolean playing) {
         ((ImageView) findViewById(R.id.ivPlay)).setImageResource(playing ? R.drawable.ic_pause : R.drawable.ic_play);
     }
