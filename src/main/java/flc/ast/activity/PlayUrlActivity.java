@@ -41,6 +41,7 @@ public class PlayUrlActivity extends BaseNoModelActivity<ActivityPlayUrlBinding>
         binding.videoView.setVideoPath(binding.etUrl.getText().toString());
         binding.videoView.start();
         binding.ivPlay.setImageResource(R.drawable.ic_pause);
+        activity.mHandler.removeCallbacks(activity.mProgressTask);
         activity.mHandler.post(activity.mProgressTask);
     }
 
